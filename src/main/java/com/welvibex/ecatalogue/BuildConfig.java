@@ -1,0 +1,5 @@
+package com.welvibex.ecatalogue;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
