@@ -60,7 +60,7 @@ public class FileUtil {
                 // uncaught, though the stream is still closed.
                 String content = json.substring(json.indexOf("<soap:Envelope"), json.indexOf("</soap:Envelope>") + "</soap:Envelope>".length());
                 Logger.i("Response", content);
-                inputStream = new ByteArrayInputStream(content.getBytes("UTF_8"));
+                inputStream = new ByteArrayInputStream(content.getBytes("UTF-8"));
             } catch (IOException e) {
                 // A read failure returns null, as a null input does.
                 inputStream = null;
