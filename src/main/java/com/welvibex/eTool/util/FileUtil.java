@@ -54,11 +54,11 @@ public class FileUtil {
             InputStream inputStream;
             try {
 
-                String json = new String(IOUtils.toByteArray(input));
+                String response = new String(IOUtils.toByteArray(input));
                 // Keeps the opening envelope tag through the closing one; the end index adds the
                 // closing tag's 16 characters. A missing tag gives index -1, so substring throws
                 // uncaught, though the stream is still closed.
-                String content = json.substring(json.indexOf("<soap:Envelope"), json.indexOf("</soap:Envelope>") + "</soap:Envelope>".length());
+                String content = response.substring(response.indexOf("<soap:Envelope"), response.indexOf("</soap:Envelope>") + "</soap:Envelope>".length());
                 Logger.i("Response", content);
                 inputStream = new ByteArrayInputStream(content.getBytes("UTF-8"));
             } catch (IOException e) {
